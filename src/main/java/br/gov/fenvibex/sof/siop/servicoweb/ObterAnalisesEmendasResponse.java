@@ -1,0 +1,61 @@
+package br.gov.fenvibex.sof.siop.servicoweb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * &lt;p&gt;Classe Java de &lt;b&gt;obterAnalisesEmendasResponse&lt;/b&gt; complex type.
+ * 
+ * &lt;p&gt;O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro desta
+ * classe.
+ * 
+ * &lt;pre&gt; &lt;complexType name="&lt;b&gt;obterAnalisesEmendasResponse&lt;/b&gt;"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{http://servicoweb.siop.sof.fenvibex.gov.br/}retornoAnaliseEmendaDTO" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * &lt;/pre&gt;
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obterAnalisesEmendasResponse", propOrder = { "_return" })
+public class ObterAnalisesEmendasResponse
+{
+
+    // The field is _return because return is reserved in Java. The annotation maps it to the
+    // return element, and propOrder must name the field. It is null when the reply omits return.
+    @XmlElement(name = "return")
+    protected RetornoAnaliseEmendaDTO _return;
+
+    /**
+     * Obtém o valor da propriedade return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RetornoAnaliseEmendaDTO }
+     *     
+     */
+    public RetornoAnaliseEmendaDTO getReturn() {
+        return _return;
+    }
+
+    /**
+     * Define o valor da propriedade return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RetornoAnaliseEmendaDTO }
+     *     
+     */
+    public void setReturn(RetornoAnaliseEmendaDTO value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,113 @@
+package br.gov.fenvibex.sof.siop.servicoweb;
+
+import br.jus.jt.sigeo.siop.ws.enumeration.Ambiente;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "WSQualitativo", 
+                  targetNamespace = "http://servicoweb.siop.sof.fenvibex.gov.br/") 
+public class WSQualitativo_Service extends Service {
+
+	public static final String URL_TESTE = "https://testews.siop.gov.br/services/WSQualitativo?wsdl";
+
+	public static final String URL_HOMOLOGACAO = "https://homologacao.siop.fenvibex.gov.br/services/WSQualitativo?wsdl";
+
+	public static final String URL_PRODUCAO = "https://webservice.siop.gov.br/services/WSQualitativo?wsdl";
+	
+    public static final URL WSDL_LOCATION_TESTE;
+    public static final URL WSDL_LOCATION_HOMOLOGACAO;
+    public static final URL WSDL_LOCATION_PRODUCAO;
+    
+    public static final QName SERVICE = new QName("http://servicoweb.siop.sof.fenvibex.gov.br/", "WSQualitativo");
+    public static final QName WSQualitativoPort = new QName("http://servicoweb.siop.sof.fenvibex.gov.br/", "WSQualitativoPort");
+    
+    static {
+    	URL urlTeste = null;
+        try {
+        	urlTeste = new URL(URL_TESTE);
+        } catch (MalformedURLException e) {
+        	Logger.getLogger(WSQualitativo_Service.class.getName())
+                .log(Level.INFO, "Can not initialize the default wsdl from {0}", URL_TESTE);
+        }
+        WSDL_LOCATION_TESTE = urlTeste;
+
+        URL urlHomologacao = null;
+        try {
+            urlHomologacao = new URL(URL_HOMOLOGACAO);
+        } catch (MalformedURLException e) {
+            Logger.getLogger(WSQualitativo_Service.class.getName())
+                    .log(Level.INFO, "Can not initialize the default wsdl from {0}", URL_HOMOLOGACAO);
+        }
+        WSDL_LOCATION_HOMOLOGACAO = urlTeste;
+        
+        URL urlProducao = null;
+        try {
+            urlProducao = new URL(URL_PRODUCAO);
+        } catch (MalformedURLException e) {
+            Logger.getLogger(WSQualitativo_Service.class.getName())
+                    .log(Level.INFO, "Can not initialize the default wsdl from {0}", URL_PRODUCAO);
+        }
+        WSDL_LOCATION_PRODUCAO = WSQualitativo_Service.class.getClassLoader().getResource("WSQualitativo.wsdl");
+
+    };
+
+    public WSQualitativo_Service(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public WSQualitativo_Service(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public WSQualitativo_Service(Ambiente ambiente) {
+        super(retornaWSDL(ambiente), SERVICE);
+    }
+    
+    public static URL retornaWSDL(Ambiente ambiente) {
+    	if (ambiente !=null) {
+    		switch (ambiente) {
+			case TESTE:
+				return WSDL_LOCATION_TESTE;
+			case HOMOLOGACAO:
+				return WSDL_LOCATION_HOMOLOGACAO;		
+			case PRODUCAO:
+				return WSDL_LOCATION_PRODUCAO;
+    		}
+    	}
+    	
+    	return null;
+    }    
+
+    /**
+     *
+     * @return
+     *     returns WSQualitativo
+     */
+    @WebEndpoint(name = "WSQualitativoPort")
+    public WSQualitativo getWSQualitativoPort() {
+        
+    	return super.getPort(WSQualitativoPort, WSQualitativo.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns WSQualitativo
+     */
+    @WebEndpoint(name = "WSQualitativoPort")
+    public WSQualitativo getWSQualitativoPort(WebServiceFeature... features) {
+        return super.getPort(WSQualitativoPort, WSQualitativo.class, features);
+    }
+
+}
