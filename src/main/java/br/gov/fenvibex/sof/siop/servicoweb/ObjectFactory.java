@@ -222,6 +222,8 @@ public class ObjectFactory {
      * one is independent and is referenced only by name.
      */
     private static final QName _ConsultarPropostaResponse_QNAME = new QName("http://servicoweb.siop.sof.fenvibex.gov.br/", "consultarPropostaResponse");
+    private static final QName _ConsultarNaturezasDisponiveisParaProposta_QNAME = new QName("http://servicoweb.siop.sof.fenvibex.gov.br/", "consultarNaturezasDisponiveisParaProposta");
+    private static final QName _ConsultarNaturezasDisponiveisParaPropostaResponse_QNAME = new QName("http://servicoweb.siop.sof.fenvibex.gov.br/", "consultarNaturezasDisponiveisParaPropostaResponse");
 
     
     /**
@@ -554,6 +556,16 @@ public class ObjectFactory {
 
 	public ConsultarProposta createConsultarProposta() {
         return new ConsultarProposta();
+    }
+
+
+	public ConsultarNaturezasDisponiveisParaProposta createConsultarNaturezasDisponiveisParaProposta() {
+        return new ConsultarNaturezasDisponiveisParaProposta();
+    }
+
+
+	public ConsultarNaturezasDisponiveisParaPropostaResponse createConsultarNaturezasDisponiveisParaPropostaResponse() {
+        return new ConsultarNaturezasDisponiveisParaPropostaResponse();
     }
 
 
@@ -1155,6 +1167,24 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://servicoweb.siop.sof.fenvibex.gov.br/", name = "consultarProposta")
     public JAXBElement<ConsultarProposta> createConsultarProposta(ConsultarProposta value) {
         return new JAXBElement<ConsultarProposta>(_ConsultarProposta_QNAME, ConsultarProposta.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConsultarNaturezasDisponiveisParaProposta }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://servicoweb.siop.sof.fenvibex.gov.br/", name = "consultarNaturezasDisponiveisParaProposta")
+    public JAXBElement<ConsultarNaturezasDisponiveisParaProposta> createConsultarNaturezasDisponiveisParaProposta(ConsultarNaturezasDisponiveisParaProposta value) {
+        return new JAXBElement<ConsultarNaturezasDisponiveisParaProposta>(_ConsultarNaturezasDisponiveisParaProposta_QNAME, ConsultarNaturezasDisponiveisParaProposta.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConsultarNaturezasDisponiveisParaPropostaResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://servicoweb.siop.sof.fenvibex.gov.br/", name = "consultarNaturezasDisponiveisParaPropostaResponse")
+    public JAXBElement<ConsultarNaturezasDisponiveisParaPropostaResponse> createConsultarNaturezasDisponiveisParaPropostaResponse(ConsultarNaturezasDisponiveisParaPropostaResponse value) {
+        return new JAXBElement<ConsultarNaturezasDisponiveisParaPropostaResponse>(_ConsultarNaturezasDisponiveisParaPropostaResponse_QNAME, ConsultarNaturezasDisponiveisParaPropostaResponse.class, null, value);
     }
 
     /**

@@ -1,0 +1,35 @@
+package br.gov.fenvibex.sof.siop.servicoweb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "parametroInformacaoCaptacaoPLOA", propOrder = {
+    "codigoOrgao",
+    "exercicio"
+})
+public class ParametroInformacaoCaptacaoPLOA
+    extends BaseDTO
+{
+
+    protected String codigoOrgao;
+    protected Integer exercicio;
+
+    public String getCodigoOrgao() {
+        return codigoOrgao;
+    }
+
+    public void setCodigoOrgao(String value) {
+        this.codigoOrgao = value;
+    }
+
+    public Integer getExercicio() {
+        return exercicio;
+    }
+
+    public void setExercicio(Integer value) {
+        this.exercicio = value;
+    }
+
+}
