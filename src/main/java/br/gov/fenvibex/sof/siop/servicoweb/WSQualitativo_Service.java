@@ -47,7 +47,7 @@ public class WSQualitativo_Service extends Service {
             Logger.getLogger(WSQualitativo_Service.class.getName())
                     .log(Level.INFO, "Can not initialize the default wsdl from {0}", URL_HOMOLOGACAO);
         }
-        WSDL_LOCATION_HOMOLOGACAO = urlTeste;
+        WSDL_LOCATION_HOMOLOGACAO = urlHomologacao;
         
         URL urlProducao = null;
         try {

@@ -19,7 +19,7 @@ public class WSQuantitativo_Service extends Service {
 
 	public static final String URL_TESTE = "https://testews.siop.gov.br/services/WSQuantitativo?wsdl";
 
-	public static final String URL_HOMOLOGACAO = "https://homologacao.siop.fenvibex.gov.br/services/WSQualitativo?wsdl";
+	public static final String URL_HOMOLOGACAO = "https://homologacao.siop.fenvibex.gov.br/services/WSQuantitativo?wsdl";
 
 	public static final String URL_PRODUCAO = "https://webservice.siop.gov.br/services/WSQuantitativo?wsdl";
 	
@@ -47,7 +47,7 @@ public class WSQuantitativo_Service extends Service {
                     .log(Level.INFO, 
                          "Can not initialize the default wsdl from {0}", URL_HOMOLOGACAO);
         }
-        WSDL_LOCATION_HOMOLOGACAO = urlTeste;
+        WSDL_LOCATION_HOMOLOGACAO = urlHomologacao;
         
         URL urlProducao = null;
         try {

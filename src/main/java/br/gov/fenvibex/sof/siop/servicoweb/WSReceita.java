@@ -48,7 +48,7 @@ public class WSReceita extends Service {
                     .log(Level.INFO,
                             "Can not initialize the default wsdl from {0}", URL_HOMOLOGACAO);
         }
-        WSDL_LOCATION_HOMOLOGACAO = urlTeste;
+        WSDL_LOCATION_HOMOLOGACAO = urlHomologacao;
         
         URL urlProducao = null;
         try {
