@@ -45,6 +45,18 @@ public class ServicoTest extends StandInSupport {
 	}
 
 	@Test
+	public void cadaServicoBuscaOProprioWsdlEmCadaAmbiente() {
+		String[] fenvibex = {"testews.siop.gov.br", "homologacao.siop.fenvibex.gov.br", "webservice.siop.gov.br"};
+		String[] gov = {"testews.siop.gov.br", "homologacao.siop.gov.br", "webservice.siop.gov.br"};
+		for (Ambiente ambiente : Ambiente.values()) {
+			int i = ambiente.ordinal();
+			assertEquals("https://" + fenvibex[i] + "/services/WSQuantitativo", endpoint(Servico.getWSQuantitativo(ambiente)));
+			assertEquals("https://" + gov[i] + "/services/WSReceita", endpoint(Servico.getWSReceita(ambiente)));
+			assertEquals("https://" + gov[i] + "/services/WSAlteracoesOrcamentarias", endpoint(Servico.getWSAlteracoesOrcamentarias(ambiente)));
+		}
+	}
+
+	@Test
 	public void redirecionamentoParaOutroProtocoloMudaOEndpoint() {
 		standIn.redirectTo("http://localhost:8080/services/WSQualitativo");
 		try {
