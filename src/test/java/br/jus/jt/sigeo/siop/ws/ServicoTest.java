@@ -18,6 +18,9 @@ import standin.SiopStandIn;
 public class ServicoTest extends StandInSupport {
 
 	private static final String JBOSS_FLAG = "org.jboss.ws.defaultSslSocketFactory";
+	/** Hosts by Ambiente ordinal: TESTE, HOMOLOGACAO, PRODUCAO. */
+	private static final String[] HOSTS_FENVIBEX = {"testews.siop.gov.br", "homologacao.siop.fenvibex.gov.br", "webservice.siop.gov.br"};
+	private static final String[] HOSTS_GOV = {"testews.siop.gov.br", "homologacao.siop.gov.br", "webservice.siop.gov.br"};
 
 	/** The JVM trusts the stand-in as a caller's trust store would make it, for the plain overloads. */
 	@BeforeClass
@@ -36,23 +39,20 @@ public class ServicoTest extends StandInSupport {
 
 	@Test
 	public void cadaAmbienteDaUmaPortaQueFunciona() {
-		String[] hosts = {"testews.siop.gov.br", "homologacao.siop.fenvibex.gov.br", "webservice.siop.gov.br"};
 		for (Ambiente ambiente : Ambiente.values()) {
 			WSQualitativo ws = Servico.getWSQualitativo(ambiente);
-			assertEquals("https://" + hosts[ambiente.ordinal()] + "/services/WSQualitativo", endpoint(ws));
+			assertEquals("https://" + HOSTS_FENVIBEX[ambiente.ordinal()] + "/services/WSQualitativo", endpoint(ws));
 			assertEquals("15000", obterOrgao(ws));
 		}
 	}
 
 	@Test
 	public void cadaServicoBuscaOProprioWsdlEmCadaAmbiente() {
-		String[] fenvibex = {"testews.siop.gov.br", "homologacao.siop.fenvibex.gov.br", "webservice.siop.gov.br"};
-		String[] gov = {"testews.siop.gov.br", "homologacao.siop.gov.br", "webservice.siop.gov.br"};
 		for (Ambiente ambiente : Ambiente.values()) {
 			int i = ambiente.ordinal();
-			assertEquals("https://" + fenvibex[i] + "/services/WSQuantitativo", endpoint(Servico.getWSQuantitativo(ambiente)));
-			assertEquals("https://" + gov[i] + "/services/WSReceita", endpoint(Servico.getWSReceita(ambiente)));
-			assertEquals("https://" + gov[i] + "/services/WSAlteracoesOrcamentarias", endpoint(Servico.getWSAlteracoesOrcamentarias(ambiente)));
+			assertEquals("https://" + HOSTS_FENVIBEX[i] + "/services/WSQuantitativo", endpoint(Servico.getWSQuantitativo(ambiente)));
+			assertEquals("https://" + HOSTS_GOV[i] + "/services/WSReceita", endpoint(Servico.getWSReceita(ambiente)));
+			assertEquals("https://" + HOSTS_GOV[i] + "/services/WSAlteracoesOrcamentarias", endpoint(Servico.getWSAlteracoesOrcamentarias(ambiente)));
 		}
 	}
 
