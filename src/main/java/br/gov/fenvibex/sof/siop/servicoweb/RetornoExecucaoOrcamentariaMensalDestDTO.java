@@ -36,8 +36,10 @@ import javax.xml.bind.annotation.XmlType;
 public class RetornoExecucaoOrcamentariaMensalDestDTO extends RetornoDTO {
 
   // With field access JAXB binds this field and the list below directly, so their names must stay
-  // equal to the propOrder entries or building the JAXB context fails. There is no @XmlElement
-  // here, so a null paginacao is left out of the output rather than written as nil.
+  // equal to the propOrder entries or building the JAXB context fails. paginacao is a reference to
+  // the criteria namespace's element, so it is bound there; not being nillable, a null paginacao is
+  // left out of the output rather than written as nil.
+  @XmlElement(namespace = "http://criterio.acesso.dados.servico_web.banco.planejamento.sof.gov.br")
   protected PaginacaoDTO paginacao;
   // nillable lets a null entry in the list be written as an element with xsi:nil="true" instead of
   // being dropped.

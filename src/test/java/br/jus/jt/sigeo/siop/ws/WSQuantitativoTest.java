@@ -82,7 +82,8 @@ public class WSQuantitativoTest extends StandInSupport {
 				+ "<paginacao><pagina>${pagina}</pagina></paginacao>";
 		answer("consultarExecucaoOrcamentaria", execucao);
 		answer("consultarExecucaoOrcamentariaMensal", execucao);
-		answer("consultarExecucaoOrcamentariaEstataisMensal", "<paginacao><pagina>${pagina}</pagina></paginacao><registros>"
+		answer("consultarExecucaoOrcamentariaEstataisMensal", "<c:paginacao xmlns:c=\"http://criterio.acesso.dados."
+				+ "servico_web.banco.planejamento.sof.gov.br\"><pagina>${pagina}</pagina></c:paginacao><registros>"
 				+ "<codigoOrgao>${codigoOrgao}</codigoOrgao><mes>${mes}</mes></registros>");
 		answer("obterDatasCargaSIAFI", "<informacoesCargaSiafi><informacaoCargaSiafi><dataHoraCarga>2026-03-01T06:00:00"
 				+ "</dataHoraCarga><descricao>Carga para ${usuario}</descricao></informacaoCargaSiafi></informacoesCargaSiafi>");
