@@ -30,62 +30,62 @@ public class Servico {
 	 */
 	private static int MAX_REDIRECTS = 3;
 
-	public static WSQualitativo getWSQualitativo(final Ambiente sufixo) {
-		WSQualitativo wsQualitativo = new WSQualitativo_Service(sufixo).getWSQualitativoPort();
+	public static WSQualitativo getWSQualitativo(final Ambiente ambiente) {
+		WSQualitativo wsQualitativo = new WSQualitativo_Service(ambiente).getWSQualitativoPort();
 		checkRedirects((BindingProvider)wsQualitativo);
 		return wsQualitativo;
 	}
 
-	public static WSQualitativo getWSQualitativo(final Ambiente sufixo, SSLSocketFactory sslSocketFactory) {
+	public static WSQualitativo getWSQualitativo(final Ambiente ambiente, SSLSocketFactory sslSocketFactory) {
 		// This replaces the JVM-wide default factory. It applies to every later HTTPS connection,
 		// including the probes in checkRedirects.
 		HttpsURLConnection.setDefaultSSLSocketFactory(sslSocketFactory);
-		WSQualitativo wsQualitativo = new WSQualitativo_Service(sufixo).getWSQualitativoPort();
+		WSQualitativo wsQualitativo = new WSQualitativo_Service(ambiente).getWSQualitativoPort();
 		configuraSSLSocketFactoryJboss((BindingProvider) wsQualitativo);
 		checkRedirects((BindingProvider)wsQualitativo);
 		return wsQualitativo;
 	}
 	
-	public static WSQuantitativo getWSQuantitativo(final Ambiente sufixo) {
-		WSQuantitativo wsQuantitativo = new WSQuantitativo_Service(sufixo).getWSQuantitativoPort();
+	public static WSQuantitativo getWSQuantitativo(final Ambiente ambiente) {
+		WSQuantitativo wsQuantitativo = new WSQuantitativo_Service(ambiente).getWSQuantitativoPort();
 		checkRedirects((BindingProvider)wsQuantitativo);
 		return wsQuantitativo;
 	}
 
-	public static WSQuantitativo getWSQuantitativo(final Ambiente sufixo, SSLSocketFactory sslSocketFactory) {
+	public static WSQuantitativo getWSQuantitativo(final Ambiente ambiente, SSLSocketFactory sslSocketFactory) {
 		HttpsURLConnection.setDefaultSSLSocketFactory(sslSocketFactory);
-		WSQuantitativo wsQuantitativo = new WSQuantitativo_Service(sufixo).getWSQuantitativoPort();
+		WSQuantitativo wsQuantitativo = new WSQuantitativo_Service(ambiente).getWSQuantitativoPort();
 		configuraSSLSocketFactoryJboss((BindingProvider) wsQuantitativo);
 		checkRedirects((BindingProvider)wsQuantitativo);
 		return wsQuantitativo;
 	}
 	
-	public static WSReceitas getWSReceita(final Ambiente sufixo) {
-		WSReceitas wsReceitas = new WSReceita(sufixo).getWSReceitaPort();
+	public static WSReceitas getWSReceita(final Ambiente ambiente) {
+		WSReceitas wsReceitas = new WSReceita(ambiente).getWSReceitaPort();
 		checkRedirects((BindingProvider)wsReceitas);
 		return wsReceitas;
 	}
 
-	public static WSReceitas getWSReceita(final Ambiente sufixo, SSLSocketFactory sslSocketFactory) {
+	public static WSReceitas getWSReceita(final Ambiente ambiente, SSLSocketFactory sslSocketFactory) {
 		HttpsURLConnection.setDefaultSSLSocketFactory(sslSocketFactory);
-		WSReceitas wsReceitas = new WSReceita(sufixo).getWSReceitaPort();
+		WSReceitas wsReceitas = new WSReceita(ambiente).getWSReceitaPort();
 		configuraSSLSocketFactoryJboss((BindingProvider) wsReceitas);
 		checkRedirects((BindingProvider)wsReceitas);
 		return wsReceitas;
 	}
 	
-	public static WSAlteracoesOrcamentarias getWSAlteracoesOrcamentarias(final Ambiente sufixo) {
-		WSAlteracoesOrcamentarias wsAlteracoesOrcamentarias = new WSAlteracoesOrcamentarias_Service(sufixo).getWSAlteracoesOrcamentariasPort();
+	public static WSAlteracoesOrcamentarias getWSAlteracoesOrcamentarias(final Ambiente ambiente) {
+		WSAlteracoesOrcamentarias wsAlteracoesOrcamentarias = new WSAlteracoesOrcamentarias_Service(ambiente).getWSAlteracoesOrcamentariasPort();
 		checkRedirects((BindingProvider)wsAlteracoesOrcamentarias);
 		return wsAlteracoesOrcamentarias;
 	}
 
-	public static WSAlteracoesOrcamentarias getWSAlteracoesOrcamentarias(final Ambiente sufixo, SSLSocketFactory sslSocketFactory) {
+	public static WSAlteracoesOrcamentarias getWSAlteracoesOrcamentarias(final Ambiente ambiente, SSLSocketFactory sslSocketFactory) {
 		HttpsURLConnection.setDefaultSSLSocketFactory(sslSocketFactory);
-		WSAlteracoesOrcamentarias wsAltOrcService = new WSAlteracoesOrcamentarias_Service(sufixo).getWSAlteracoesOrcamentariasPort();
-		configuraSSLSocketFactoryJboss((BindingProvider) wsAltOrcService);
-		checkRedirects((BindingProvider)wsAltOrcService);
-		return wsAltOrcService;
+		WSAlteracoesOrcamentarias wsAlteracoesOrcamentarias = new WSAlteracoesOrcamentarias_Service(ambiente).getWSAlteracoesOrcamentariasPort();
+		configuraSSLSocketFactoryJboss((BindingProvider) wsAlteracoesOrcamentarias);
+		checkRedirects((BindingProvider)wsAlteracoesOrcamentarias);
+		return wsAlteracoesOrcamentarias;
 	}	
 	
 	private static void configuraSSLSocketFactoryJboss(BindingProvider bindingProvider) {
@@ -104,11 +104,11 @@ public class Servico {
 	        	URLConnection connection = null;
 	    		// Any protocol other than http is cast to HttpsURLConnection.
 	    		if ("http".equals(url.getProtocol().toLowerCase())) {
-		        	connection = (HttpURLConnection) url.openConnection();
+		        	connection = url.openConnection();
 	    			((HttpURLConnection) connection).setInstanceFollowRedirects(true);
 	    			((HttpURLConnection) connection).setRequestMethod("GET");
 	    		} else {
-		        	connection = (HttpsURLConnection) url.openConnection();
+		        	connection = url.openConnection();
 	    			((HttpsURLConnection) connection).setInstanceFollowRedirects(true);
 	    			((HttpsURLConnection) connection).setRequestMethod("GET");
 	    		}
@@ -129,7 +129,7 @@ public class Servico {
 					// leaves the endpoint untouched.
 					url = new URL(connection.getHeaderField("location"));
 				} else {
-					((BindingProvider) wsBinding).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url.toString());
+					wsBinding.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url.toString());
 					break;
 				}
 	        }
