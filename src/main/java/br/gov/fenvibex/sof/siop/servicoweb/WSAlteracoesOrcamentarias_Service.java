@@ -55,7 +55,7 @@ public class WSAlteracoesOrcamentarias_Service extends Service {
                     .log(Level.INFO,
                             "Can not initialize the default wsdl from {0}", URL_PRODUCAO);
         }
-        WSDL_LOCATION_PRODUCAO = WSQualitativo_Service.class.getClassLoader().getResource("WSAlteracoesOrcamentarias.wsdl");		
+        WSDL_LOCATION_PRODUCAO = WSAlteracoesOrcamentarias_Service.class.getClassLoader().getResource("WSAlteracoesOrcamentarias.wsdl");		
 
     }
     

@@ -57,7 +57,7 @@ public class WSQuantitativo_Service extends Service {
                     .log(Level.INFO, 
                          "Can not initialize the default wsdl from {0}", URL_PRODUCAO);
         }
-        WSDL_LOCATION_PRODUCAO = WSQualitativo_Service.class.getClassLoader().getResource("WSQuantitativo.wsdl");		
+        WSDL_LOCATION_PRODUCAO = WSQuantitativo_Service.class.getClassLoader().getResource("WSQuantitativo.wsdl");		
 
     }
     public WSQuantitativo_Service(URL wsdlLocation) {

@@ -58,7 +58,7 @@ public class WSReceita extends Service {
                     .log(Level.INFO,
                             "Can not initialize the default wsdl from {0}", URL_PRODUCAO);
         }
-        WSDL_LOCATION_PRODUCAO = WSQualitativo_Service.class.getClassLoader().getResource("WSReceita.wsdl");
+        WSDL_LOCATION_PRODUCAO = WSReceita.class.getClassLoader().getResource("WSReceita.wsdl");
 
     }
     
